@@ -1,0 +1,54 @@
+package unnamed;
+
+public class mcreator_theFoodOne extends BaseMod {
+
+	public void load() {
+		ModLoader.addRecipe(new ye(block, (int) (1)),
+				new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'), new ye(aqz.ci, (int) (1)),
+						Character.valueOf('4'), new ye(aqz.cj, (int) (1)), Character.valueOf('7'),
+						new ye(aqz.C, (int) (1), (int) (0)) });
+		ModLoader.addName(block, "Bockwurst");
+	}
+
+	@Override
+	public String getVersion() {
+		return "1.0";
+	}
+
+	public static class BlockCustomFood extends xx {
+
+		public BlockCustomFood(int id, int healAmount, float f,
+				boolean isWolfFood) {
+			super(id, healAmount, f, isWolfFood);
+		}
+
+		@Override
+		protected void c(ye itemstack, abw world, uf entity) {
+			super.c(itemstack, world, entity);
+			float f = 1F;
+			// With f = 1 the interpolation reduces to entity.u, entity.v + 1.62 - entity.N and
+			// entity.w. The int cast truncates toward zero, so -0.5 becomes 0, not -1.
+			int i = (int) (entity.r + (entity.u - entity.r) * (double) f);
+			int j = (int) (entity.s + (entity.v - entity.s) * (double) f + 1.62D - (double) entity.N);
+			int k = (int) (entity.t + (entity.w - entity.t) * (double) f);
+			entity.c(new nj(12, 20, 2));
+		}
+
+		@Override
+		public void d(ye itemstack, abw world, uf entity) {
+			float f = 1F;
+			int i = (int) (entity.r + (entity.u - entity.r) * (double) f);
+			int j = (int) (entity.s + (entity.v - entity.s) * (double) f + 1.62D - (double) entity.N);
+			int k = (int) (entity.t + (entity.w - entity.t) * (double) f);
+			// Spawns the sp at the eater's truncated position, computed as in c.
+			world.d(new sp(world, i, j, k));
+		}
+	}
+
+	/**
+	 * Id 168, heal amount 4, 0.3F, not wolf food.
+	 */
+	public static yc block = (yc) new BlockCustomFood(168, 4, 0.3F, false).b("fireworks")
+			.d("fireworks").c(zp.k)
+			.d(64);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_yellowShovel extends BaseMod {
+	
+	public mcreator_yellowShovel() {
+		{}
+	}
+	public static yc block = null;
+	static {
+		// Built in the static initializer, so block is set before load() uses it in the recipe.
+		yd enumt = EnumHelper.addToolMaterial("YELLOWSHOVEL", 5, 200, 30.0F, 0.0F, 0);
+		block = (new yy(175, enumt) {
+		
+		
+}).b("yellowshovel").d("yellowshovel");
+		 // Harvest level 5 matches the first number passed to addToolMaterial.
+		 MinecraftForge.setToolClass(block, "spade", 5);
+	}
+	
+	public String getVersion() {
+		return "1.0";
+	}
+	
+	public void load() {
+		ye stack = new ye(block, (int)(1));
+		// Key '1' takes a Yellow Ball; '4' and '7' take yc.F.
+		ModLoader.addRecipe(stack, new Object[] {"X1X", "X4X", "X7X", Character.valueOf((char)('1')), new ye(
+		mcreator_yellowToolMod.block, (int)(1)), Character.valueOf((char)('4')), new ye(yc.F, (int)(1)),
+		Character.valueOf((char)('7')), new ye(yc.F, (int)(1))});
+		ModLoader.addName(block, "Yellow Shovel");
+	}
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import net.minecraftforge.common.EnumHelper;
+import net.minecraftforge.common.MinecraftForge;
+
+public class mcreator_yellowSword extends BaseMod {
+	
+	public mcreator_yellowSword() {
+		{}
+	}
+	public static yc block = null;
+	static {
+		// Unlike the pickaxe and shovel materials, the fifth argument here is 100.0F.
+		yd enumt = EnumHelper.addToolMaterial("YELLOWSWORD", 5, 200, 30.0F, 100.0F, 0);
+		block = (new zl(176, enumt) {
+		
+		
+}).b("yellowsword").d("yellowsword");
+		 MinecraftForge.setToolClass(block, "sword", 5);
+	}
+	
+	public String getVersion() {
+		return "1.0";
+	}
+	
+	public void load() {
+		ye stack = new ye(block, (int)(1));
+		// Unlike the shovel recipe, key '4' takes a Yellow Ball, so two balls are needed.
+		ModLoader.addRecipe(stack, new Object[] {"X1X", "X4X", "X7X", Character.valueOf((char)('1')), new ye(
+		mcreator_yellowToolMod.block, (int)(1)), Character.valueOf((char)('4')), new ye(mcreator_yellowToolMod.block,
+		(int)(1)), Character.valueOf((char)('7')), new ye(yc.F, (int)(1))});
+		ModLoader.addName(block, "Yellow Sword");
+	}
+}
