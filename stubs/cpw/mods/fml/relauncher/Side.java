@@ -1,0 +1,6 @@
+// Stand-in for FML: the side a class belongs to.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
