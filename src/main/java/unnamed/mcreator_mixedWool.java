@@ -55,9 +55,8 @@ MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 0);}
 		}
 		public void a(abw world, int i, int j, int k, nn entity)
         {
-		// The y argument uses integer division, and the float grows with height. At j = 64 the
-		// call receives 6 and 640f, and at j = 5 it receives 0 and 50f.
-		world.a((nn)null, i, j / 10, k, 10f * j, true);
+		// Centred on the block, with strength 10f at any height.
+		world.a((nn)null, i, j, k, 10f, true);
         }
 		public ms a(int i, int par2){
     		if(i == 0)

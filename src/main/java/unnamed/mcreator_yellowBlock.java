@@ -56,9 +56,8 @@ public class mcreator_yellowBlock extends BaseMod {
 
 		@Override
 		public boolean a(abw world, int i, int j, int k, uf entityplayer, int par6, float what, float these, float values) {
-			// The y argument is j / 6 in integer division and the last number is 10 * j. Example:
-			// j = 60 gives 10 and 600, and j = 5 gives 0 and 50.
-			world.a((nn) null, (i), (j) / 6, (k), 10 * (j), true);
+			// Centred on the block, with strength 10 at any height.
+			world.a((nn) null, (i), (j), (k), 10, true);
 			return true;
 		}
 

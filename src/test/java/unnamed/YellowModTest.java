@@ -110,7 +110,7 @@ public class YellowModTest {
 		js world = new js(0);
 		aqz block = place(world, mcreator_yellowBlock.block, 10, 60, 20);
 		assertTrue(block.a(world, 10, 60, 20, new uf(world), 1, 0.5F, 1, 0.5F));
-		assertArrayEquals(new double[] { 10, 10, 20, 600 }, world.explosions.get(0), 0);
+		assertArrayEquals(new double[] { 10, 60, 20, 10 }, world.explosions.get(0), 0);
 		assertEquals(9, block.a(new Random()));
 		assertEquals(b.id, block.a(0, new Random(), 0));
 	}
@@ -205,7 +205,7 @@ public class YellowModTest {
 		assertNull(CraftingManager.find(grid));
 		js world = new js(0);
 		place(world, mcreator_mixedWool.block, 3, 64, 5).a(world, 3, 64, 5, new uf(world));
-		assertArrayEquals(new double[] { 3, 6, 5, 640 }, world.explosions.get(0), 0);
+		assertArrayEquals(new double[] { 3, 64, 5, 10 }, world.explosions.get(0), 0);
 	}
 
 	@Test
