@@ -60,11 +60,8 @@ public class mcreator_tNT extends BaseMod {
 		public void a(abw world, int x, int y, int z, int blockId) {
 			bdi minecraftRef = atv.w().h;
 			// blockId > 0 is tested first, so aqz.s is never indexed with zero or a negative id.
-			// Both branches make the same call, so the C(x, y, z) result does not change the
-			// outcome.
+			// It explodes only when the changed neighbour can give power and the block is powered.
 			if (blockId > 0 && aqz.s[blockId].f() && world.C(x, y, z)) {
-				world.a((nn) null, x, y, z, 750, true);
-			} else if (blockId > 0 && aqz.s[blockId].f()) {
 				world.a((nn) null, x, y, z, 750, true);
 			}
 		}

@@ -246,6 +246,8 @@ public class YellowModTest {
 	public void tntExplodesFromPowerSparklesDropsDiamondsAndGenerates() {
 		js world = new js(0);
 		aqz tnt = place(world, mcreator_tNT.block, 0, 10, 0);
+		tnt.a(world, 0, 10, 0, aqz.ct.cF);
+		assertTrue(world.explosions.isEmpty());
 		world.c(1, 10, 0, aqz.ct.cF);
 		tnt.a(world, 0, 10, 0, aqz.ct.cF);
 		assertArrayEquals(new double[] { 0, 10, 0, 750 }, world.explosions.get(0), 0);
