@@ -37,7 +37,7 @@ public String getVersion() {
     	}
 		public void a(abw world, int i, int j, int k)
         {
-		    bdi h =atv.w().h;
+		    bdi h =world.I ? atv.w().h : null;
 		    world.a(i, j, k, cF, tickRate());
         }
 		public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
@@ -46,7 +46,7 @@ public String getVersion() {
 		}
 		public void a(abw world, int i, int j, int k, int l)
         {
-		    bdi h =atv.w().h;
+		    bdi h =world.I ? atv.w().h : null;
             // aqz.s is indexed only when l is positive, so an l of 0 never reaches the table.
             if (l > 0 && aqz.s[l].f())
             {

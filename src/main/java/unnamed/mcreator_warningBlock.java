@@ -54,7 +54,7 @@ public class mcreator_warningBlock extends BaseMod {
 		 */
 		@Override
 		public void a(abw world, int x, int y, int z) {
-			bdi minecraftRef = atv.w().h;
+			bdi minecraftRef = world.I ? atv.w().h : null;
 			world.a(x, y, z, this.cF, this.tickRate());
 		}
 
@@ -65,15 +65,16 @@ public class mcreator_warningBlock extends BaseMod {
 
 		@Override
 		public void a(abw world, int x, int y, int z, int blockId) {
-			bdi minecraftRef = atv.w().h;
+			bdi minecraftRef = world.I ? atv.w().h : null;
 			world.a(x, y, z, this.cF, this.tickRate());
 		}
 
 		@Override
 		public boolean a(abw world, int i, int j, int k, uf entityplayer, int par6, float what, float these, float values) {
-			// Opens the TNT window with this block's coordinates, so EXPLODE acts at this
-			// position.
-			ModLoader.openGUI(entityplayer, new mcreator_tNTGUI.GuiWindow(world, i, j, k, entityplayer));
+			// On the client only, opens the TNT window with this block's coordinates, so EXPLODE
+			// acts at this position.
+			if (world.I)
+				ModLoader.openGUI(entityplayer, new mcreator_tNTGUI.GuiWindow(world, i, j, k, entityplayer));
 			return true;
 		}
 

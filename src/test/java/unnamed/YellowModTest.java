@@ -299,12 +299,16 @@ public class YellowModTest {
 
 	@Test
 	public void warningBlockFallsAndItsWindowExplodesWithTheTypedPower() {
-		js world = MinecraftServer.F().b[0];
-		uf player = new uf(world);
+		js world = MinecraftServer.F().b[0], client = new js(0);
+		client.I = true;
+		uf player = new uf(client);
 		aqz block = place(world, mcreator_warningBlock.block, 7, 8, 9);
 		block.a(world, 7, 8, 9, new Random());
 		assertEquals(block.cF, ((sr) world.entities.get(world.entities.size() - 1)).id);
+		atv.w().a(null);
 		assertTrue(block.a(world, 7, 8, 9, player, 1, 0.5F, 1, 0.5F));
+		assertNull(atv.w().screen);
+		assertTrue(block.a(client, 7, 8, 9, player, 1, 0.5F, 1, 0.5F));
 		awe window = atv.w().screen;
 		int before = world.explosions.size();
 		for (char c : " 12 ".toCharArray()) {
