@@ -94,6 +94,8 @@ i.add(new aut(1, 48, 68, 114, 20, "Get Emerald"));
             }
             protected void a(aut button) {
                 js worldServer = null;
+            	if(MinecraftServer.F() == null)
+            	    return;
             	js[] list = MinecraftServer.F().b;
             	for(js ins: list){
             	    if(ins.t.i == entity.q.t.i)

@@ -109,6 +109,10 @@ public class mcreator_tNTGUI extends BaseMod {
 		@Override
 		protected void a(aut par1Button) {
 			js targetWorld = null;
+			// Connected to a remote server, there is no server here to act on.
+			if (MinecraftServer.F() == null) {
+				return;
+			}
 			js[] worlds = MinecraftServer.F().b;
 			// If several worlds match, the last one wins. An empty array makes worlds[0] throw.
 			for (js w : worlds) {

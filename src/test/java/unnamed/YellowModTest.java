@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Random;
 
@@ -298,7 +299,7 @@ public class YellowModTest {
 	}
 
 	@Test
-	public void warningBlockFallsAndItsWindowExplodesWithTheTypedPower() {
+	public void warningBlockFallsAndItsWindowExplodesWithTheTypedPower() throws ReflectiveOperationException {
 		js world = MinecraftServer.F().b[0], client = new js(0);
 		client.I = true;
 		uf player = new uf(client);
@@ -327,6 +328,19 @@ public class YellowModTest {
 		assertEquals(before + 1, world.explosions.size());
 		window.a((char) 27, 1);
 		assertNull(atv.w().screen);
+		// Connected to a remote server, this client has no server: EXPLODE does nothing.
+		Field instance = MinecraftServer.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		Object server = instance.get(null);
+		instance.set(null, null);
+		try {
+			block.a(client, 7, 8, 9, player, 1, 0.5F, 1, 0.5F);
+			atv.w().screen.a('5', 0);
+			atv.w().screen.a(150, 100, 0);
+		} finally {
+			instance.set(null, server);
+		}
+		assertEquals(before + 1, world.explosions.size());
 	}
 
 	@Test
