@@ -48,17 +48,18 @@ public String getVersion() {
                 }
 		
 		/**
-		 * This always orders the command before any other, even when compared with itself.
+		 * Orders commands by name.
 		 */
 		public int compareTo(Object other) {
-                return -1;
+                return c().compareTo(((ab)other).c());
                 }
 		public void b(ad iCommandSender, String[] cmd) {
 			int i = iCommandSender.b().a;
 			int j = iCommandSender.b().b;
 			int k = iCommandSender.b().c;
-			// A sender that is not a uf throws ClassCastException here, before either instanceof
-			// check is reached.
+			// Only a player can be given the diamond.
+			if(!(iCommandSender instanceof uf))
+			        return;
 			uf entity = (uf)iCommandSender;
 			js worldServer = null;
 			js[] list = MinecraftServer.F().b;
