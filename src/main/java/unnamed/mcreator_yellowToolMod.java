@@ -14,7 +14,7 @@ public class mcreator_yellowToolMod extends BaseMod {
 			"XXX", "345", "XXX" , Character.valueOf((char)('3')), new ye(aqz.am, (int)(1)), Character.valueOf((char)('4')), new ye(aqz.ct, (int)(1)), Character.valueOf(
 		(char)('5')), new ye(yc.aO, (int)(1))});
 		ModLoader.addName(block, "Yellow Ball");
-		ChestGenHooks dunGen = new ChestGenHooks("dungeonChest");
+		ChestGenHooks dunGen = ChestGenHooks.getInfo("dungeonChest");
 		// Adds the ball to the "dungeonChest" loot list.
 		dunGen.addItem(new mk(new ye(block), 1, 5, 1));
 	}

@@ -17,6 +17,11 @@ public class ChestGenHooks {
 		this.category = category;
 	}
 
+	/** The hooks of a category: the loot list that the host's chests draw from. */
+	public static ChestGenHooks getInfo(String category) {
+		return new ChestGenHooks(category);
+	}
+
 	public void addItem(mk entry) {
 		loot.computeIfAbsent(category, c -> new ArrayList<>()).add(entry);
 	}
