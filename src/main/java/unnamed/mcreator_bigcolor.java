@@ -5,7 +5,7 @@ public void load() {
    ModLoader.registerBlock(block);
     // The three strings lay out a 3x3 grid, and each digit maps to one ingredient. yc.bp sits in
     // the corners and centre, yc.aS in the four edges, and one craft yields 2 blocks.
-    ModLoader.addRecipe(new ye(block, (int)(2)), new Object[] {"012","345","678", '0', new ye(yc.bp, (int)(1)), '1', new ye(yc.aS, (int)(1)), '2', new ye(yc.bp, (int)(1)), '3', new ye(yc.aS, (int)(1)), '4', new ye(yc.bp, (int)(1)), '5', new ye(yc.aS, (int)(1)), '6', new ye(yc.bp, (int)(1)), '7', new ye(yc.aS, (int)(1)), '8', new ye(yc.bp, (int)(1))});
+    ModLoader.addRecipe(new ye(block, 2), new Object[] {"012","345","678", '0', new ye(yc.bp, 1), '1', new ye(yc.aS, 1), '2', new ye(yc.bp, 1), '3', new ye(yc.aS, 1), '4', new ye(yc.bp, 1), '5', new ye(yc.aS, 1), '6', new ye(yc.bp, 1), '7', new ye(yc.aS, 1), '8', new ye(yc.bp, 1)});
    ModLoader.addName(block, "Big Color");
 }
 

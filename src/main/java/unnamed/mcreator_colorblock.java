@@ -9,7 +9,7 @@ public void load() {
    ModLoader.registerBlock(block);
     // All nine cells name different ingredients, so every one must be present. One craft yields 5
     // blocks.
-    ModLoader.addRecipe(new ye(block, (int)(5)), new Object[] {"012","345","678", '0', new ye(aqz.ct, (int)(1)), '1', new ye(aqz.an, (int)(1)), '2', new ye(aqz.T, (int)(1)), '3', new ye(aqz.au, (int)(1)), '4', new ye(aqz.as, (int)(1)), '5', new ye(aqz.ca, (int)(1)), '6', new ye(aqz.aC, (int)(1)), '7', new ye(aqz.cE, (int)(1)), '8', new ye(aqz.am, (int)(1))});
+    ModLoader.addRecipe(new ye(block, 5), new Object[] {"012","345","678", '0', new ye(aqz.ct, 1), '1', new ye(aqz.an, 1), '2', new ye(aqz.T, 1), '3', new ye(aqz.au, 1), '4', new ye(aqz.as, 1), '5', new ye(aqz.ca, 1), '6', new ye(aqz.aC, 1), '7', new ye(aqz.cE, 1), '8', new ye(aqz.am, 1)});
    ModLoader.addName(block, "Block of Color");
 }
 

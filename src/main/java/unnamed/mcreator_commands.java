@@ -71,9 +71,9 @@ public String getVersion() {
 			if(worldServer == null)
 			        worldServer = list[0];
             if(entity instanceof uf)
-             ((uf)entity).a(kp.w,  1);
+             entity.a(kp.w,  1);
 if(entity instanceof uf)
- ((uf)entity).bn.a(new ye(yc.p));
+ entity.bn.a(new ye(yc.p));
 }
 
           }

@@ -106,9 +106,9 @@ i.add(new aut(1, 48, 68, 114, 20, "Get Emerald"));
                 // Button ids 0 and 1 must match the ids given in A_(). Each press adds exactly one
                 // stack.
                 if(button.g == 0 && entity instanceof uf)
-                	 ((uf)entity).bn.a(new ye(yc.p, (int)(1)));
+                	 ((uf)entity).bn.a(new ye(yc.p, 1));
 if(button.g == 1 && entity instanceof uf)
-                	 ((uf)entity).bn.a(new ye(yc.bJ, (int)(1)));
+                	 ((uf)entity).bn.a(new ye(yc.bJ, 1));
 }
 		public boolean f() {
 			return false;

@@ -8,7 +8,7 @@ public class mcreator_extern extends BaseMod{
 public void load() {
    ModLoader.registerBlock(block);
     // Eight aqz.au surround one yc.bp in the centre, and one craft yields 3 blocks.
-    ModLoader.addRecipe(new ye(block, (int)(3)), new Object[] {"012","345","678", '0', new ye(aqz.au, (int)(1)), '1', new ye(aqz.au, (int)(1)), '2', new ye(aqz.au, (int)(1)), '3', new ye(aqz.au, (int)(1)), '4', new ye(yc.bp, (int)(1)), '5', new ye(aqz.au, (int)(1)), '6', new ye(aqz.au, (int)(1)), '7', new ye(aqz.au, (int)(1)), '8', new ye(aqz.au, (int)(1))});
+    ModLoader.addRecipe(new ye(block, 3), new Object[] {"012","345","678", '0', new ye(aqz.au, 1), '1', new ye(aqz.au, 1), '2', new ye(aqz.au, 1), '3', new ye(aqz.au, 1), '4', new ye(yc.bp, 1), '5', new ye(aqz.au, 1), '6', new ye(aqz.au, 1), '7', new ye(aqz.au, 1), '8', new ye(aqz.au, 1)});
    ModLoader.addName(block, "Externo Block");
 }
 
@@ -140,7 +140,7 @@ public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
                 else if (!par1World.I)
                 {
                     // The 0.5 offsets place the entity at the centre of the block cell.
-                    sr entityfallingsand = new sr(par1World, (double)((float)par2 + 0.5F), (double)((float)par3 + 0.5F), (double)((float)par4 + 0.5F), this.cF);
+                    sr entityfallingsand = new sr(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, this.cF);
                     par1World.d(entityfallingsand);
                 }
             }

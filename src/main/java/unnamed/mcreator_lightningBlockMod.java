@@ -8,7 +8,7 @@ public class mcreator_lightningBlockMod extends BaseMod{
 public void load() {
    ModLoader.registerBlock(block);
     // Eight aqz.aq surround one aqz.I, and one craft yields a single block.
-    ModLoader.addRecipe(new ye(block, (int)(1)), new Object[] {"012","345","678", '0', new ye(aqz.aq, (int)(1)), '1', new ye(aqz.aq, (int)(1)), '2', new ye(aqz.aq, (int)(1)), '3', new ye(aqz.aq, (int)(1)), '4', new ye(aqz.I, (int)(1)), '5', new ye(aqz.aq, (int)(1)), '6', new ye(aqz.aq, (int)(1)), '7', new ye(aqz.aq, (int)(1)), '8', new ye(aqz.aq, (int)(1))});
+    ModLoader.addRecipe(new ye(block, 1), new Object[] {"012","345","678", '0', new ye(aqz.aq, 1), '1', new ye(aqz.aq, 1), '2', new ye(aqz.aq, 1), '3', new ye(aqz.aq, 1), '4', new ye(aqz.I, 1), '5', new ye(aqz.aq, 1), '6', new ye(aqz.aq, 1), '7', new ye(aqz.aq, 1), '8', new ye(aqz.aq, 1)});
    ModLoader.addName(block, "Lightning Block");
 }
 

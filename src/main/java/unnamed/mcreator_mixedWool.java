@@ -9,7 +9,7 @@ public void load() {
    ModLoader.registerBlock(block);
     // Six cells use yc.aY with third argument 8, the top middle uses 1 and the bottom middle uses
     // 4. The centre is aqz.ag with 0, and these third arguments must match for the recipe.
-    ModLoader.addRecipe(new ye(block, (int)(1)), new Object[] {"012","345","678", '0', new ye(yc.aY, (int)(1), (int)(8)), '1', new ye(yc.aY, (int)(1), (int)(1)), '2', new ye(yc.aY, (int)(1), (int)(8)), '3', new ye(yc.aY, (int)(1), (int)(8)), '4', new ye(aqz.ag, (int)(1),(int)(0)), '5', new ye(yc.aY, (int)(1), (int)(8)), '6', new ye(yc.aY, (int)(1), (int)(8)), '7', new ye(yc.aY, (int)(1), (int)(4)), '8', new ye(yc.aY, (int)(1), (int)(8))});
+    ModLoader.addRecipe(new ye(block, 1), new Object[] {"012","345","678", '0', new ye(yc.aY, 1, 8), '1', new ye(yc.aY, 1, 1), '2', new ye(yc.aY, 1, 8), '3', new ye(yc.aY, 1, 8), '4', new ye(aqz.ag, 1,0), '5', new ye(yc.aY, 1, 8), '6', new ye(yc.aY, 1, 8), '7', new ye(yc.aY, 1, 4), '8', new ye(yc.aY, 1, 8)});
    ModLoader.addName(block, "Wool");
 }
 

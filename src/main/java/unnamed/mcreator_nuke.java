@@ -9,7 +9,7 @@ public void load() {
    ModLoader.registerBlock(block);
     // yc.O fills the corners and centre and aqz.am the four edges, in a checkerboard. One craft
     // yields one block.
-    ModLoader.addRecipe(new ye(block, (int)(1)), new Object[] {"012","345","678", '0', new ye(yc.O, (int)(1)), '1', new ye(aqz.am, (int)(1)), '2', new ye(yc.O, (int)(1)), '3', new ye(aqz.am, (int)(1)), '4', new ye(yc.O, (int)(1)), '5', new ye(aqz.am, (int)(1)), '6', new ye(yc.O, (int)(1)), '7', new ye(aqz.am, (int)(1)), '8', new ye(yc.O, (int)(1))});
+    ModLoader.addRecipe(new ye(block, 1), new Object[] {"012","345","678", '0', new ye(yc.O, 1), '1', new ye(aqz.am, 1), '2', new ye(yc.O, 1), '3', new ye(aqz.am, 1), '4', new ye(yc.O, 1), '5', new ye(aqz.am, 1), '6', new ye(yc.O, 1), '7', new ye(aqz.am, 1), '8', new ye(yc.O, 1)});
    ModLoader.addName(block, "Nuke");
 }
 

@@ -15,13 +15,13 @@ public class mcreator_tNT extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Corners and centre (keys 0, 2, 4, 6, 8) take aqz.ar; the four edge slots (1, 3, 5, 7)
 		// take aqz.J, giving a checkerboard.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ye(aqz.ar, (int) (1)), Character.valueOf('1'), new ye(aqz.J, (int) (1)),
-				Character.valueOf('2'), new ye(aqz.ar, (int) (1)), Character.valueOf('3'),
-				new ye(aqz.J, (int) (1)), Character.valueOf('4'), new ye(aqz.ar, (int) (1)),
-				Character.valueOf('5'), new ye(aqz.J, (int) (1)), Character.valueOf('6'),
-				new ye(aqz.ar, (int) (1)), Character.valueOf('7'), new ye(aqz.J, (int) (1)),
-				Character.valueOf('8'), new ye(aqz.ar, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ye(aqz.ar, 1), Character.valueOf('1'), new ye(aqz.J, 1),
+				Character.valueOf('2'), new ye(aqz.ar, 1), Character.valueOf('3'),
+				new ye(aqz.J, 1), Character.valueOf('4'), new ye(aqz.ar, 1),
+				Character.valueOf('5'), new ye(aqz.J, 1), Character.valueOf('6'),
+				new ye(aqz.ar, 1), Character.valueOf('7'), new ye(aqz.J, 1),
+				Character.valueOf('8'), new ye(aqz.ar, 1) });
 		ModLoader.addName(block, "TNT");
 	}
 
@@ -169,7 +169,7 @@ public class mcreator_tNT extends BaseMod {
 	 * Built once at class load with id 195. The static block below finishes setup before load()
 	 * registers it.
 	 */
-	public static BlockTNT block = (BlockTNT) (BlockTNT) (new BlockTNT(195)).c(0F).b(0.5F).a(10.06F).c("TNT")
+	public static BlockTNT block = (BlockTNT) new BlockTNT(195).c(0F).b(0.5F).a(10.06F).c("TNT")
 			.d("TNT").k(24).a(aqz.g).a(ww.b);
 	static {
 		block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

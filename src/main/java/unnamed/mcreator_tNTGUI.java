@@ -132,7 +132,7 @@ public class mcreator_tNTGUI extends BaseMod {
 				} catch (NumberFormatException e) {
 					return;
 				}
-				((abw) targetWorld).a((nn) null, (x), (y), (z), strength, true);
+				targetWorld.a((nn) null, x, y, z, strength, true);
 			}
 		}
 

@@ -6,15 +6,15 @@ public class mcreator_tNTPistol extends BaseMod {
 	public void load() {
 
 		ModLoader.addName(block, "TNT Pistol");
-		ModLoader.addRecipe(new ye(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ye(aqz.ag, (int) (1), (int) (0)),
-						Character.valueOf('1'), new ye(aqz.y, (int) (1)), Character.valueOf('2'),
-						new ye(aqz.ag, (int) (1), (int) (0)), Character.valueOf('3'),
-						new ye(aqz.y, (int) (1)), Character.valueOf('4'), new ye(yc.O, (int) (1)),
-						Character.valueOf('5'), new ye(aqz.y, (int) (1)), Character.valueOf('6'),
-						new ye(aqz.ag, (int) (1), (int) (0)), Character.valueOf('7'),
-						new ye(aqz.y, (int) (1)), Character.valueOf('8'),
-						new ye(aqz.ag, (int) (1), (int) (0)) });
+		ModLoader.addRecipe(new ye(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ye(aqz.ag, 1, 0),
+						Character.valueOf('1'), new ye(aqz.y, 1), Character.valueOf('2'),
+						new ye(aqz.ag, 1, 0), Character.valueOf('3'),
+						new ye(aqz.y, 1), Character.valueOf('4'), new ye(yc.O, 1),
+						Character.valueOf('5'), new ye(aqz.y, 1), Character.valueOf('6'),
+						new ye(aqz.ag, 1, 0), Character.valueOf('7'),
+						new ye(aqz.y, 1), Character.valueOf('8'),
+						new ye(aqz.ag, 1, 0) });
 	}
 
 	@Override

@@ -14,9 +14,9 @@ public class mcreator_theFlewOne extends BaseMod {
 		GameRegistry.registerBlock(block, "Blackwater");
 		LanguageRegistry.addName(block, "Blackwater");
 		// Only the middle column holds ingredients. 'X' has no entry in the key list.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
-				new ye(yc.aY, (int) (1), (int) (0)), Character.valueOf('4'), new ye(yc.az, (int) (1)),
-				Character.valueOf('7'), new ye(yc.bJ, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "X1X", "X4X", "X7X", Character.valueOf('1'),
+				new ye(yc.aY, 1, 0), Character.valueOf('4'), new ye(yc.az, 1),
+				Character.valueOf('7'), new ye(yc.bJ, 1) });
 	}
 
 	@Override

@@ -11,14 +11,14 @@ public class mcreator_warningBlock extends BaseMod {
 		ModLoader.registerBlock(block);
 		// Border slots take aqz.y, except the top and bottom middle (aqz.ar). The centre takes
 		// yc.p.
-		ModLoader.addRecipe(new ye(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ye(aqz.y, (int) (1)),
-						Character.valueOf('1'), new ye(aqz.ar, (int) (1)), Character.valueOf('2'),
-						new ye(aqz.y, (int) (1)), Character.valueOf('3'), new ye(aqz.y, (int) (1)),
-						Character.valueOf('4'), new ye(yc.p, (int) (1)), Character.valueOf('5'),
-						new ye(aqz.y, (int) (1)), Character.valueOf('6'), new ye(aqz.y, (int) (1)),
-						Character.valueOf('7'), new ye(aqz.ar, (int) (1)), Character.valueOf('8'),
-						new ye(aqz.y, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ye(aqz.y, 1),
+						Character.valueOf('1'), new ye(aqz.ar, 1), Character.valueOf('2'),
+						new ye(aqz.y, 1), Character.valueOf('3'), new ye(aqz.y, 1),
+						Character.valueOf('4'), new ye(yc.p, 1), Character.valueOf('5'),
+						new ye(aqz.y, 1), Character.valueOf('6'), new ye(aqz.y, 1),
+						Character.valueOf('7'), new ye(aqz.ar, 1), Character.valueOf('8'),
+						new ye(aqz.y, 1) });
 		ModLoader.addName(block, "Warning Block");
 	}
 
@@ -163,7 +163,7 @@ public class mcreator_warningBlock extends BaseMod {
 				} else if (!world.I) {
 					// Spawned at the block centre (+0.5 on each axis), and only when world.I is
 					// false.
-					sr entityfallingsand = new sr(world, (float) i + 0.5F, (float) j + 0.5F, (float) k + 0.5F,
+					sr entityfallingsand = new sr(world, i + 0.5F, j + 0.5F, k + 0.5F,
 							this.cF);
 					world.d(entityfallingsand);
 				}
@@ -194,7 +194,7 @@ public class mcreator_warningBlock extends BaseMod {
 	/**
 	 * Id 194. Both hardness values are zero.
 	 */
-	public static BlockWarningBlock block = (BlockWarningBlock) (BlockWarningBlock) (new BlockWarningBlock(194)).c(0F)
+	public static BlockWarningBlock block = (BlockWarningBlock) new BlockWarningBlock(194).c(0F)
 			.b(0.5F).a(0.0F).c("Warning Block").d("Warning Block").a(aqz.j).k(0).r().a(ww.b);
 	static {
 		block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -10,16 +10,16 @@ public class mcreator_yellowBlock extends BaseMod {
 	public void load() {
 		ModLoader.registerBlock(block);
 		// All nine slots take mcreator_yellowToolMod.block.
-		ModLoader.addRecipe(new ye(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				new ye(mcreator_yellowToolMod.block, (int) (1)), Character.valueOf('1'),
-				new ye(mcreator_yellowToolMod.block, (int) (1)), Character.valueOf('2'),
-				new ye(mcreator_yellowToolMod.block, (int) (1)), Character.valueOf('3'),
-				new ye(mcreator_yellowToolMod.block, (int) (1)), Character.valueOf('4'),
-				new ye(mcreator_yellowToolMod.block, (int) (1)), Character.valueOf('5'),
-				new ye(mcreator_yellowToolMod.block, (int) (1)), Character.valueOf('6'),
-				new ye(mcreator_yellowToolMod.block, (int) (1)), Character.valueOf('7'),
-				new ye(mcreator_yellowToolMod.block, (int) (1)), Character.valueOf('8'),
-				new ye(mcreator_yellowToolMod.block, (int) (1)) });
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				new ye(mcreator_yellowToolMod.block, 1), Character.valueOf('1'),
+				new ye(mcreator_yellowToolMod.block, 1), Character.valueOf('2'),
+				new ye(mcreator_yellowToolMod.block, 1), Character.valueOf('3'),
+				new ye(mcreator_yellowToolMod.block, 1), Character.valueOf('4'),
+				new ye(mcreator_yellowToolMod.block, 1), Character.valueOf('5'),
+				new ye(mcreator_yellowToolMod.block, 1), Character.valueOf('6'),
+				new ye(mcreator_yellowToolMod.block, 1), Character.valueOf('7'),
+				new ye(mcreator_yellowToolMod.block, 1), Character.valueOf('8'),
+				new ye(mcreator_yellowToolMod.block, 1) });
 		ModLoader.addName(block, "Yellow Block");
 	}
 
@@ -57,7 +57,7 @@ public class mcreator_yellowBlock extends BaseMod {
 		@Override
 		public boolean a(abw world, int i, int j, int k, uf entityplayer, int par6, float what, float these, float values) {
 			// Centred on the block, with strength 10 at any height.
-			world.a((nn) null, (i), (j), (k), 10, true);
+			world.a((nn) null, i, j, k, 10, true);
 			return true;
 		}
 
@@ -121,7 +121,7 @@ public class mcreator_yellowBlock extends BaseMod {
 	/**
 	 * Id 186, placed in mcreator_yellowTab.tab.
 	 */
-	public static BlockYellowBlock block = (BlockYellowBlock) (BlockYellowBlock) (new BlockYellowBlock(186)).c(6.5F)
+	public static BlockYellowBlock block = (BlockYellowBlock) new BlockYellowBlock(186).c(6.5F)
 			.b(20F).a(1.11F).c("Yellow Block").d("Yellow Block").k(8).a(aqz.k)
 			.a(mcreator_yellowTab.tab);
 	static {

@@ -26,13 +26,13 @@ public class mcreator_yellowPickaxe extends BaseMod {
 	}
 	
 	public void load() {
-		ye stack = new ye(block, (int)(1));
+		ye stack = new ye(block, 1);
 		// Each digit in the rows is a key paired with the ingredient after it; 'X' is never
 		// paired.
-		ModLoader.addRecipe(stack, new Object[] {"012", "X4X", "X7X", Character.valueOf((char)('0')), new ye(
-		mcreator_yellowToolMod.block, (int)(1)), Character.valueOf((char)('1')), new ye(mcreator_yellowToolMod.block,
-		(int)(1)), Character.valueOf((char)('2')), new ye(mcreator_yellowToolMod.block, (int)(1)), Character.valueOf(
-		(char)('4')), new ye(yc.F, (int)(1)), Character.valueOf((char)('7')), new ye(yc.F, (int)(1))});
+		ModLoader.addRecipe(stack, new Object[] {"012", "X4X", "X7X", Character.valueOf('0'), new ye(
+		mcreator_yellowToolMod.block, 1), Character.valueOf('1'), new ye(mcreator_yellowToolMod.block,
+		1), Character.valueOf('2'), new ye(mcreator_yellowToolMod.block, 1), Character.valueOf(
+		'4'), new ye(yc.F, 1), Character.valueOf('7'), new ye(yc.F, 1)});
 		ModLoader.addName(block, "Yellow Pickaxe");
 	}
 }

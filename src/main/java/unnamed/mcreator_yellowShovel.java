@@ -25,11 +25,11 @@ public class mcreator_yellowShovel extends BaseMod {
 	}
 	
 	public void load() {
-		ye stack = new ye(block, (int)(1));
+		ye stack = new ye(block, 1);
 		// Key '1' takes a Yellow Ball; '4' and '7' take yc.F.
-		ModLoader.addRecipe(stack, new Object[] {"X1X", "X4X", "X7X", Character.valueOf((char)('1')), new ye(
-		mcreator_yellowToolMod.block, (int)(1)), Character.valueOf((char)('4')), new ye(yc.F, (int)(1)),
-		Character.valueOf((char)('7')), new ye(yc.F, (int)(1))});
+		ModLoader.addRecipe(stack, new Object[] {"X1X", "X4X", "X7X", Character.valueOf('1'), new ye(
+		mcreator_yellowToolMod.block, 1), Character.valueOf('4'), new ye(yc.F, 1),
+		Character.valueOf('7'), new ye(yc.F, 1)});
 		ModLoader.addName(block, "Yellow Shovel");
 	}
 }

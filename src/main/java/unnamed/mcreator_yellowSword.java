@@ -24,11 +24,11 @@ public class mcreator_yellowSword extends BaseMod {
 	}
 	
 	public void load() {
-		ye stack = new ye(block, (int)(1));
+		ye stack = new ye(block, 1);
 		// Unlike the shovel recipe, key '4' takes a Yellow Ball, so two balls are needed.
-		ModLoader.addRecipe(stack, new Object[] {"X1X", "X4X", "X7X", Character.valueOf((char)('1')), new ye(
-		mcreator_yellowToolMod.block, (int)(1)), Character.valueOf((char)('4')), new ye(mcreator_yellowToolMod.block,
-		(int)(1)), Character.valueOf((char)('7')), new ye(yc.F, (int)(1))});
+		ModLoader.addRecipe(stack, new Object[] {"X1X", "X4X", "X7X", Character.valueOf('1'), new ye(
+		mcreator_yellowToolMod.block, 1), Character.valueOf('4'), new ye(mcreator_yellowToolMod.block,
+		1), Character.valueOf('7'), new ye(yc.F, 1)});
 		ModLoader.addName(block, "Yellow Sword");
 	}
 }

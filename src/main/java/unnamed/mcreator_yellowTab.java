@@ -16,7 +16,7 @@ public class mcreator_yellowTab extends BaseMod {
 		public ye getIconItemStack() {
 			// Reading mcreator_yellowToolMod.block here initializes that class on the first icon
 			// request.
-			return new ye(mcreator_yellowToolMod.block, (int)(1), (int)(0));
+			return new ye(mcreator_yellowToolMod.block, 1, 0);
 		}
 	};
 	

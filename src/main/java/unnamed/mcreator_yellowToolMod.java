@@ -10,9 +10,9 @@ public class mcreator_yellowToolMod extends BaseMod {
 	
 	public void load() {
 		// Only the middle row has keys, so the three ingredients are placed left to right.
-		ModLoader.addRecipe(new ye(block, (int)(1)), new Object[] {
-			"XXX", "345", "XXX" , Character.valueOf((char)('3')), new ye(aqz.am, (int)(1)), Character.valueOf((char)('4')), new ye(aqz.ct, (int)(1)), Character.valueOf(
-		(char)('5')), new ye(yc.aO, (int)(1))});
+		ModLoader.addRecipe(new ye(block, 1), new Object[] {
+			"XXX", "345", "XXX" , Character.valueOf('3'), new ye(aqz.am, 1), Character.valueOf('4'), new ye(aqz.ct, 1), Character.valueOf(
+		'5'), new ye(yc.aO, 1)});
 		ModLoader.addName(block, "Yellow Ball");
 		ChestGenHooks dunGen = ChestGenHooks.getInfo("dungeonChest");
 		// Adds the ball to the "dungeonChest" loot list.

@@ -28,8 +28,8 @@ public class mcreator_yellowZombie extends BaseMod {
 	public void load() {
 		// mobid is assigned inline so the tracker and spawnEntity use the same id.
 		ModLoader.registerEntityID(EntityyellowZombie.class, "yellowZombie", (mobid = ModLoader.getUniqueEntityId()),
-		                           (int)(16776960), (int)(16711680));
-		ModLoader.addSpawn(EntityyellowZombie.class, (int)(10), (int)(2), (int)(20), oh.a);
+		                           16776960, 16711680);
+		ModLoader.addSpawn(EntityyellowZombie.class, 10, 2, 20, oh.a);
 		ModLoader.addEntityTracker(bmod, EntityyellowZombie.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.yellowZombie.name", "en_US", "Yellow Zombie");
 		// The name must match the one registered above and returned by an().
@@ -119,7 +119,7 @@ public class mcreator_yellowZombie extends BaseMod {
 			
 			// The (int) casts truncate toward zero, so for x = -2.5 the explosion is centered at
 			// -2, not -3.
-			world.a((nn) null, (double) (i), (double) (j), (double) (k), 5f, true);
+			world.a((nn) null, i, j, k, 5f, true);
 		}
 		
 		public void onKillEntity(og entityLiving) {
