@@ -54,9 +54,6 @@ public String getVersion() {
                 return c().compareTo(((ab)other).c());
                 }
 		public void b(ad iCommandSender, String[] cmd) {
-			int i = iCommandSender.b().a;
-			int j = iCommandSender.b().b;
-			int k = iCommandSender.b().c;
 			// Only a player can be given the diamond.
 			if(!(iCommandSender instanceof uf))
 			        return;

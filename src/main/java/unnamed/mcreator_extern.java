@@ -37,7 +37,6 @@ public String getVersion() {
     	}
 		public void a(abw world, int i, int j, int k)
         {
-		    bdi h =world.I ? atv.w().h : null;
 		    world.a(i, j, k, cF, tickRate());
         }
 		public int c(acf par1IBlockAccess, int par2, int par3, int par4, int par5)
@@ -46,7 +45,6 @@ public String getVersion() {
 		}
 		public void a(abw world, int i, int j, int k, int l)
         {
-		    bdi h =world.I ? atv.w().h : null;
             // aqz.s is indexed only when l is positive, so an l of 0 never reaches the table.
             if (l > 0 && aqz.s[l].f())
             {
@@ -110,11 +108,8 @@ public void a(abw par1World, int par2, int par3, int par4, Random par5Random)
         
         private void tryToFall(abw par1World, int par2, int par3, int par4)
         {
-            int i = par2;
-            int j = par3;
-            int k = par4;
 
-            if (BlockExtern.canFallBelow(par1World, i, j - 1, k) && j >= 0)
+            if (BlockExtern.canFallBelow(par1World, par2, par3 - 1, par4) && par3 >= 0)
             {
                 // The checked region spans 32 each way, for example x from par2 - 32 to par2 + 32,
                 // a cube 65 wide.

@@ -43,7 +43,6 @@ public String getVersion() {
 		// Explodes when powered by redstone
 		public void a(abw world, int i, int j, int k, int l)
         {
-		    bdi h =world.I ? atv.w().h : null;
             // Nothing happens unless l is positive, aqz.s[l].f() is true, and world.C returns true
             // for this position.
             if (l > 0 && aqz.s[l].f())

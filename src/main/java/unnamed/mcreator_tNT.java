@@ -58,7 +58,6 @@ public class mcreator_tNT extends BaseMod {
 
 		@Override
 		public void a(abw world, int x, int y, int z, int blockId) {
-			bdi minecraftRef = world.I ? atv.w().h : null;
 			// blockId > 0 is tested first, so aqz.s is never indexed with zero or a negative id.
 			// It explodes only when the changed neighbour can give power and the block is powered.
 			if (blockId > 0 && aqz.s[blockId].f() && world.C(x, y, z)) {

@@ -49,8 +49,7 @@ public class mcreator_tNTPistol extends BaseMod {
 				uh entityarrow = new uh(world, entity, f * 2.0F);
 				entityarrow.a(true);
 
-				double originalDamage = 60;
-				entityarrow.b(originalDamage);
+				entityarrow.b(60D);
 				entityarrow.a(60);
 				entityarrow.d(100);
 

@@ -25,22 +25,18 @@ public class mcreator_theFoodOne extends BaseMod {
 		@Override
 		protected void c(ye itemstack, abw world, uf entity) {
 			super.c(itemstack, world, entity);
-			float f = 1F;
-			// With f = 1 the interpolation reduces to entity.u, entity.v + 1.62 - entity.N and
-			// entity.w. The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-			int i = (int) (entity.r + (entity.u - entity.r) * f);
-			int j = (int) (entity.s + (entity.v - entity.s) * f + 1.62D - entity.N);
-			int k = (int) (entity.t + (entity.w - entity.t) * f);
 			entity.c(new nj(12, 20, 2));
 		}
 
 		@Override
 		public void d(ye itemstack, abw world, uf entity) {
 			float f = 1F;
+			// With f = 1 the interpolation reduces to entity.u, entity.v + 1.62 - entity.N and
+			// entity.w. The int cast truncates toward zero, so -0.5 becomes 0, not -1.
 			int i = (int) (entity.r + (entity.u - entity.r) * f);
 			int j = (int) (entity.s + (entity.v - entity.s) * f + 1.62D - entity.N);
 			int k = (int) (entity.t + (entity.w - entity.t) * f);
-			// Spawns the sp at the eater's truncated position, computed as in c.
+			// Spawns the sp at the eater's truncated position.
 			world.d(new sp(world, i, j, k));
 		}
 	}

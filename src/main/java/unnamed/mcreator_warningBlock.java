@@ -54,7 +54,6 @@ public class mcreator_warningBlock extends BaseMod {
 		 */
 		@Override
 		public void a(abw world, int x, int y, int z) {
-			bdi minecraftRef = world.I ? atv.w().h : null;
 			world.a(x, y, z, this.cF, this.tickRate());
 		}
 
@@ -65,7 +64,6 @@ public class mcreator_warningBlock extends BaseMod {
 
 		@Override
 		public void a(abw world, int x, int y, int z, int blockId) {
-			bdi minecraftRef = world.I ? atv.w().h : null;
 			world.a(x, y, z, this.cF, this.tickRate());
 		}
 
@@ -144,10 +142,7 @@ public class mcreator_warningBlock extends BaseMod {
 		 * Acts only if the space below passes canFallBelow.
 		 */
 		private void tryToFall(abw world, int i, int j, int k) {
-			int x1 = i;
-			int y1 = j;
-			int z1 = k;
-			if (canFallBelow(world, x1, y1 - 1, z1) && y1 >= 0) {
+			if (canFallBelow(world, i, j - 1, k) && j >= 0) {
 				byte byte0 = 32;
 				// The world.e check spans 32 blocks in every direction.
 				if (!world.e(i - byte0, j - byte0, k - byte0, i + byte0, j + byte0, k + byte0)) {

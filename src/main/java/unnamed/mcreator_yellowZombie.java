@@ -101,14 +101,12 @@ public class mcreator_yellowZombie extends BaseMod {
 		}
 		
 		public void a(sp entityLightningBolt) {
-			int i = (int) u, j = (int) v, k = (int) w;
 		}
 		
 		
 		
 		@Override
 		protected void b(float par1) {
-			int i = (int) u, j = (int) v, k = (int) w;
 			super.b(par1);
 		}
 		
@@ -123,12 +121,10 @@ public class mcreator_yellowZombie extends BaseMod {
 		}
 		
 		public void onKillEntity(og entityLiving) {
-			final int i = (int) u, j = (int) v, k = (int) w;
 			
 		}
 		
 		public boolean a(uf entity) {
-			final int i = (int) u, j = (int) v, k = (int) w;
 			
 			return true;
 		}
