@@ -16,8 +16,8 @@ public class mcreator_yellowZombie extends BaseMod {
 	 */
 	public static int mobid = 0;
 	/**
-	 * Set by mod_YellowMod.abc() in its constructor; load() passes it to addEntityTracker, so that
-	 * assignment must come first.
+	 * Set by mod_YellowMod.setEntityTrackerMod() in its constructor; load() passes it to
+	 * addEntityTracker, so that assignment must come first.
 	 */
 	public BaseMod bmod = null;
 	

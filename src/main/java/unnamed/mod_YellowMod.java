@@ -9,10 +9,10 @@ import java.util.Random;
 public class mod_YellowMod extends BaseMod {
 	
 	/**
-	 * Instance field initializers run before this body, so mcreator_8 already exists when abc()
-	 * writes to it.
+	 * Instance field initializers run before this body, so mcreator_8 already exists when
+	 * setEntityTrackerMod() writes to it.
 	 */
-	public mod_YellowMod() { abc(); }
+	public mod_YellowMod() { setEntityTrackerMod(); }
 	
 	public String getVersion() {
 		return "1.5";
@@ -49,7 +49,7 @@ public class mod_YellowMod extends BaseMod {
 	mcreator_warningBlock mcreator_24 = new mcreator_warningBlock();
 	mcreator_diamond mcreator_25 = new mcreator_diamond();
 	
-	public void abc() {
+	public void setEntityTrackerMod() {
 		// Must happen before load(), because mcreator_8.load() registers its entity tracker with
 		// bmod.
 		mcreator_8.bmod = this;
