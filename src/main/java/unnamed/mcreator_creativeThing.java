@@ -34,7 +34,7 @@ public static class GuiWindow extends awy {
       			
         	
         	public GuiWindow(abw world, int i, int j, int k, nn entity){
-        	super(new ContainerAABS());
+        	super(new ContainerWindow());
         	i_2 = i;
             this.j =   j;
         	this.k =   k;
@@ -112,8 +112,8 @@ if(button.g == 1 && entity instanceof uf)
 }
 		public boolean f() {
 			return false;
-		}}    static class ContainerAABS extends uy{
-	    	public ContainerAABS(){
+		}}    static class ContainerWindow extends uy{
+	    	public ContainerWindow(){
 	    	}
 public boolean a(uf entityplayer) {
 				return true;

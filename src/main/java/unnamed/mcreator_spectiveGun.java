@@ -13,9 +13,9 @@ public String getVersion() {
 }
 	
 		
-	static class ItemgGUN extends yc
+	static class ItemSpectiveGun extends yc
 	{
-	    public ItemgGUN(int par1)
+	    public ItemSpectiveGun(int par1)
 	    {
 	        super(par1);
 	        this.e(119);
@@ -59,7 +59,7 @@ public String getVersion() {
 	                entityarrow.d(100);
 	               
 	                par1ItemStack.a(1, par3EntityPlayer);
-	                par2World.a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+	                par2World.a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (ItemSpectiveGun.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 	                if (flag)
 	                {
@@ -88,5 +88,5 @@ public String getVersion() {
  /**
   * Item id 167.
   */
- public static yc block = new ItemgGUN(167);
+ public static yc block = new ItemSpectiveGun(167);
 }

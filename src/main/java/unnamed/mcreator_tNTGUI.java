@@ -37,7 +37,7 @@ public class mcreator_tNTGUI extends BaseMod {
 		avf power;
 
 		public GuiWindow(abw world, int x, int y, int z, nn entity) {
-			super(new ContainerAABS());
+			super(new ContainerWindow());
 
 			this.x = x;
 			this.y = y;
@@ -142,9 +142,9 @@ public class mcreator_tNTGUI extends BaseMod {
 		}
 	}
 
-	static class ContainerAABS extends uy {
+	static class ContainerWindow extends uy {
 
-		public ContainerAABS() {
+		public ContainerWindow() {
 
 		}
 

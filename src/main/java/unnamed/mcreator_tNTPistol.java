@@ -22,8 +22,8 @@ public class mcreator_tNTPistol extends BaseMod {
 		return "1.0";
 	}
 
-	static class ItemgGUN extends yc {
-		public ItemgGUN(int id) {
+	static class ItemTNTPistol extends yc {
+		public ItemTNTPistol(int id) {
 			super(id);
 			this.e(2000);
 			this.cw = 1;
@@ -55,7 +55,7 @@ public class mcreator_tNTPistol extends BaseMod {
 
 				itemstack.a(1, entity);
 				world.a(entity, "random.bow", 1.0F,
-						1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						1.0F / (ItemTNTPistol.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) {
 					entityarrow.a = 2;
@@ -80,5 +80,5 @@ public class mcreator_tNTPistol extends BaseMod {
 	/**
 	 * Created once at class load with id 180.
 	 */
-	public static yc block = new ItemgGUN(180);
+	public static yc block = new ItemTNTPistol(180);
 }

@@ -15,9 +15,9 @@ public class mcreator_theFoodOne extends BaseMod {
 		return "1.0";
 	}
 
-	public static class BlockCustomFood extends xx {
+	public static class ItemCustomFood extends xx {
 
-		public BlockCustomFood(int id, int healAmount, float f,
+		public ItemCustomFood(int id, int healAmount, float f,
 				boolean isWolfFood) {
 			super(id, healAmount, f, isWolfFood);
 		}
@@ -44,7 +44,7 @@ public class mcreator_theFoodOne extends BaseMod {
 	/**
 	 * Id 168, heal amount 4, 0.3F, not wolf food.
 	 */
-	public static yc block = new BlockCustomFood(168, 4, 0.3F, false).b("fireworks")
+	public static yc block = new ItemCustomFood(168, 4, 0.3F, false).b("fireworks")
 			.d("fireworks").c(zp.k)
 			.d(64);
 }
