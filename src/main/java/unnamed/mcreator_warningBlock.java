@@ -143,9 +143,10 @@ public class mcreator_warningBlock extends BaseMod {
 		 */
 		private void tryToFall(abw world, int i, int j, int k) {
 			if (canFallBelow(world, i, j - 1, k) && j >= 0) {
-				byte byte0 = 32;
+				byte searchRange = 32;
 				// The world.e check spans 32 blocks in every direction.
-				if (!world.e(i - byte0, j - byte0, k - byte0, i + byte0, j + byte0, k + byte0)) {
+				if (!world.e(i - searchRange, j - searchRange, k - searchRange, i + searchRange, j + searchRange,
+						k + searchRange)) {
 					world.c(i, j, k, 0);
 					// Example: from y = 10 with open space down to 3 and a solid block at 2, the
 					// loop stops at j = 3. If everything is open down to 0, j ends at 0 and the

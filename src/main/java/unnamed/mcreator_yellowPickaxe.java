@@ -12,8 +12,8 @@ public class mcreator_yellowPickaxe extends BaseMod {
 	static {
 		// The material and item are built in the static initializer, so block is set before load()
 		// builds the recipe from it.
-		yd enumt = EnumHelper.addToolMaterial("YELLOWPICKAXE", 5, 200, 30.0F, 0.0F, 0);
-		block = (new yn(174, enumt) {
+		yd enumtoolmaterial = EnumHelper.addToolMaterial("YELLOWPICKAXE", 5, 200, 30.0F, 0.0F, 0);
+		block = (new yn(174, enumtoolmaterial) {
 		
 		
 }).b("yellowpickaxe").d("yellowpickaxe");

@@ -11,8 +11,8 @@ public class mcreator_yellowShovel extends BaseMod {
 	public static yc block = null;
 	static {
 		// Built in the static initializer, so block is set before load() uses it in the recipe.
-		yd enumt = EnumHelper.addToolMaterial("YELLOWSHOVEL", 5, 200, 30.0F, 0.0F, 0);
-		block = (new yy(175, enumt) {
+		yd enumtoolmaterial = EnumHelper.addToolMaterial("YELLOWSHOVEL", 5, 200, 30.0F, 0.0F, 0);
+		block = (new yy(175, enumtoolmaterial) {
 		
 		
 }).b("yellowshovel").d("yellowshovel");

@@ -11,8 +11,8 @@ public class mcreator_yellowSword extends BaseMod {
 	public static yc block = null;
 	static {
 		// Unlike the pickaxe and shovel materials, the fifth argument here is 100.0F.
-		yd enumt = EnumHelper.addToolMaterial("YELLOWSWORD", 5, 200, 30.0F, 100.0F, 0);
-		block = (new zl(176, enumt) {
+		yd enumtoolmaterial = EnumHelper.addToolMaterial("YELLOWSWORD", 5, 200, 30.0F, 100.0F, 0);
+		block = (new zl(176, enumtoolmaterial) {
 		
 		
 }).b("yellowsword").d("yellowsword");
