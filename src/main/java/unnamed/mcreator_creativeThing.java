@@ -86,8 +86,6 @@ public static class GuiWindow extends awy {
              // Clearing first keeps repeated calls from stacking duplicate entries with ids 0 and
              // 1.
              i.clear();
-            	int posX = g / 2;
-            	int posY = h / 2;
                 i.add(new aut(0, 48, 38, 112, 20, "Get Diamond"));
 i.add(new aut(1, 48, 68, 114, 20, "Get Emerald"));
 

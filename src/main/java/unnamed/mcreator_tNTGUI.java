@@ -93,14 +93,12 @@ public class mcreator_tNTGUI extends BaseMod {
 			Keyboard.enableRepeatEvents(true);
 			// Cleared first, so calling A_ again does not add a second button.
 			this.i.clear();
-			int posX = g / 2;
-			int posY = h / 2;
 
-			i.add(new aut(0, 0 + 148, 0 + 99, 84, 20, "EXPLODE"));
+			i.add(new aut(0, 148, 99, 84, 20, "EXPLODE"));
 
 			// power is assigned only here, so every handler that calls it relies on A_ running
 			// first.
-			power = new avf(this.o, 0 + 34, 0 + 68, 300, 20);
+			power = new avf(this.o, 34, 68, 300, 20);
 			power.f(32767);
 			power.a("");
 
