@@ -57,12 +57,11 @@ public static class GuiWindow extends awy {
 			}
         	protected void a(char par1, int par2)
         	{
-        	   // Codes 28 and 156 are the two Enter keys in LWJGL key codes. Code 1 (Escape) is
-        	   // the only key with an action.
-        	   if (par2 == 28 || par2 == 156)
+        	   // Escape is the only key with an action.
+        	   if (par2 == Keyboard.KEY_RETURN || par2 == Keyboard.KEY_NUMPADENTER)
         	   {
         	   }
-        	   if (par2 == 1)
+        	   if (par2 == Keyboard.KEY_ESCAPE)
         	   f.a((awe)null);
         	}
         		protected void b(int par1, int par2)

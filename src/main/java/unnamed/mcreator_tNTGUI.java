@@ -69,8 +69,7 @@ public class mcreator_tNTGUI extends BaseMod {
 		protected void a(char c, int i) {
 			this.power.a(c, i);
 
-			// Key code 1 is Keyboard.KEY_ESCAPE in LWJGL.
-			if (i == 1) {
+			if (i == Keyboard.KEY_ESCAPE) {
 				this.f.a((awe) null);
 			}
 		}
